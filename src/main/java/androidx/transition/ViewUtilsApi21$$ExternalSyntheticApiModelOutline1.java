@@ -21,8 +21,8 @@ public final class ViewUtilsApi21$$ExternalSyntheticApiModelOutline1 {
         return new JobInfo.TriggerContentUri(uri, i);
     }
 
-    public static DelegateLastClassLoader m(String str, ClassLoader parent) {
-        return new DelegateLastClassLoader(str, parent);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static InMemoryDexClassLoader m(ByteBuffer buffer, ClassLoader parent) {
