@@ -17,8 +17,8 @@ import java.nio.ByteBuffer;
  * or older devices fail on the missing class or field.
  */
 public final class ViewUtilsApi21$$ExternalSyntheticApiModelOutline1 {
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
